@@ -16,13 +16,13 @@ public class BudgetXrayTNTExplodeProcedure {
 		double Yoff = 0;
 		double Zoff = 0;
 		Xoff = -8;
-		for (int index0 = 0; index0 < (int) 17; index0++) {
+		for (int index0 = 0; index0 < 17; index0++) {
 			Yoff = 0;
 			// The loop runs (int) y layers downward from the blast. For y = 64.5 it covers 64
 			// layers, blocks 64 down to 1. At y < 1 it runs zero times and nothing changes.
-			for (int index1 = 0; index1 < (int) (y); index1++) {
+			for (int index1 = 0; index1 < (int) y; index1++) {
 				Zoff = -8;
-				for (int index2 = 0; index2 < (int) (17); index2++) {
+				for (int index2 = 0; index2 < 17; index2++) {
 					// Ore blocks are left in place, and a sound plays once for every ore found.
 					// Every other block, air included, becomes glass.
 					if (world.getBlockState(BlockPos.containing(x + Xoff, y - Yoff, z + Zoff)).is(BlockTags.create(ResourceLocation.parse("c:ores")))) {

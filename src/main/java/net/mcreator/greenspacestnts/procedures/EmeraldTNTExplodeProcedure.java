@@ -11,13 +11,13 @@ public class EmeraldTNTExplodeProcedure {
 		double Yoff = 0;
 		double Zoff = 0;
 		Xoff = -8;
-		for (int index0 = 0; index0 < (int) 17; index0++) {
+		for (int index0 = 0; index0 < 17; index0++) {
 			// Starting at -8 puts the top layer 8 above the blast. With y = 64 the layers run from
 			// 72 down to 9, and every block in them is replaced.
 			Yoff = -8;
-			for (int index1 = 0; index1 < (int) (y); index1++) {
+			for (int index1 = 0; index1 < (int) y; index1++) {
 				Zoff = -8;
-				for (int index2 = 0; index2 < (int) (17); index2++) {
+				for (int index2 = 0; index2 < 17; index2++) {
 					world.setBlock(BlockPos.containing(x + Xoff, y - Yoff, z + Zoff), Blocks.EMERALD_BLOCK.defaultBlockState(), 3);
 					Zoff = Zoff + 1;
 				}
